@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result { DENY }
+
+	public void setResult(Result result) {}
+}
