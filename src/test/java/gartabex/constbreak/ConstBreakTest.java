@@ -6,7 +6,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import gartabex.constbreak.items.ConstBreakTool;
+
 import net.minecraft.client.main.Main;
+import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
@@ -32,5 +35,10 @@ public class ConstBreakTest {
 				"speed 24.0, harvest true",
 				"speed Infinity, harvest false",
 				""), out.toString("UTF-8"));
+		ItemStack stack = new ItemStack(null);
+		ConstBreakTool.safeGetTiming(stack);
+		stack.func_77978_p().func_74768_a("timing", 3);
+		Configs.timings = new Integer[] {2, 4};
+		assertEquals(4, ConstBreakTool.safeGetTiming(stack));
 	}
 }

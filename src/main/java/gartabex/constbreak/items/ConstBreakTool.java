@@ -35,7 +35,7 @@ public class ConstBreakTool extends ToolItem
 			
 			return Configs.timings[0];
 		}
-    	return Configs.timings[stack.func_77978_p().func_74762_e("timing")];
+    	return Configs.timings[stack.func_77978_p().func_74762_e("timing") % Configs.timings.length];
 	}
 	
 	public static int safeGetTiming(ItemStack stack, boolean index) {
